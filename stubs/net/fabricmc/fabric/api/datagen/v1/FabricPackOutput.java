@@ -1,0 +1,5 @@
+package net.fabricmc.fabric.api.datagen.v1;
+
+/** Fabric API stand-in. */
+public class FabricPackOutput {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.core;
+
+/** Minecraft stand-in. */
+public interface HolderLookup {
+    interface Provider {
+    }
+}
